@@ -1,0 +1,42 @@
+package com.image.to.pdf.converter.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.image.to.pdf.converter.R;
+import com.image.to.pdf.converter.customviews.MyCardView;
+
+/**
+ * Tab page for browsing files and history. Both cards forward taps to the parent's listener, keyed
+ * by view id.
+ */
+public class PdfReaderFragment extends Fragment {
+    private final View.OnClickListener mOnClickListener;
+
+    public PdfReaderFragment(View.OnClickListener onClickListener) {
+        mOnClickListener = onClickListener;
+    }
+
+    @BindView(R.id.view_files)
+    MyCardView viewFiles;
+    @BindView(R.id.view_history)
+    MyCardView viewHistory;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final View view = inflater.inflate(R.layout.fragment_pdf_reader, container, false);
+        ButterKnife.bind(this, view);
+
+        // Bind must run first, because these fields stay null until then.
+        viewFiles.setOnClickListener(mOnClickListener);
+        viewHistory.setOnClickListener(mOnClickListener);
+        return view;
+    }
+}
