@@ -1,0 +1,21 @@
+package com.image.to.pdf.converter.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.image.to.pdf.converter.databinding.FragmentSplitFilesBinding;
+
+public class SplitFilesFragment extends Fragment {
+
+    private FragmentSplitFilesBinding mBinding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mBinding = FragmentSplitFilesBinding.inflate(inflater, container, false);
+        return mBinding.getRoot();
+    }
+}
