@@ -17,6 +17,7 @@ import com.image.to.pdf.converter.adManager.AdManager;
 import com.image.to.pdf.converter.fragment.HomeFragment;
 import com.image.to.pdf.converter.model.HomePageItem;
 import com.image.to.pdf.converter.util.CommonCodeUtils;
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
 
 import java.util.Map;
 
@@ -45,6 +46,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         mNavigationView.setNavigationItemSelectedListener(this);
         findViewById(R.id.drawerIcon).setOnClickListener(v -> mDrawerLayout.openDrawer(GravityCompat.START));
         AdManager.loadInterstitial(this);
+        PDFBoxResourceLoader.init(getApplicationContext());
         if (savedInstanceState == null) {
             showHome();
         }
