@@ -114,4 +114,15 @@ public class FileUtils {
             showMessage(activity, R.string.snackbar_no_pdf_app);
         }
     }
+
+    /**
+     * Opens the system picker for one file of any of these types, as pickFiles does.
+     */
+    public static void pickFile(Fragment fragment, String[] mimeTypes) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
+                .setType("*/*")
+                .addCategory(Intent.CATEGORY_OPENABLE)
+                .putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
+        fragment.startActivityForResult(intent, PICK_FILES);
+    }
 }
