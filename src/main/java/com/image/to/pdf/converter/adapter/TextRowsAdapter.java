@@ -24,6 +24,9 @@ public class TextRowsAdapter extends RecyclerView.Adapter<TextRowsAdapter.ViewHo
     private final List<String[]> mRows;
     private final OnItemClickListener mListener;
 
+    /**
+     * @param listener called with the tapped row's position; null when a tap does nothing
+     */
     public TextRowsAdapter(int itemLayout, int[] textViewIds, List<String[]> rows, OnItemClickListener listener) {
         mItemLayout = itemLayout;
         mTextViewIds = textViewIds;
@@ -42,7 +45,9 @@ public class TextRowsAdapter extends RecyclerView.Adapter<TextRowsAdapter.ViewHo
         for (int i = 0; i < mTextViewIds.length; i++) {
             ((TextView) holder.itemView.findViewById(mTextViewIds[i])).setText(mRows.get(position)[i]);
         }
-        holder.itemView.setOnClickListener(v -> mListener.onItemClick(holder.getAdapterPosition()));
+        if (mListener != null) {
+            holder.itemView.setOnClickListener(v -> mListener.onItemClick(holder.getAdapterPosition()));
+        }
     }
 
     @Override
