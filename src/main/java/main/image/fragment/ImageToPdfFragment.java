@@ -69,12 +69,7 @@ public class ImageToPdfFragment extends Fragment {
                 try (InputStream in = getContext().getContentResolver().openInputStream(uri)) {
                     bitmap = BitmapFactory.decodeStream(in);
                 }
-                PDPage page = new PDPage(new PDRectangle(bitmap.getWidth(), bitmap.getHeight()));
-                document.addPage(page);
-                PDImageXObject image = JPEGFactory.createFromImage(document, bitmap);
-                try (PDPageContentStream content = new PDPageContentStream(document, page)) {
-                    content.drawImage(image, 0, 0, bitmap.getWidth(), bitmap.getHeight());
-                }
+                addImagePage(document, bitmap);
             }
             document.save(pdf);
         } catch (IOException e) {
@@ -84,5 +79,17 @@ public class ImageToPdfFragment extends Fragment {
         mPdf = pdf;
         mBinding.pdfOpen.setVisibility(View.VISIBLE);
         FileUtils.fileCreated(getActivity(), R.string.images_to_pdf, pdf);
+    }
+
+    /**
+     * Adds a page of the image's size holding the image.
+     */
+    public static void addImagePage(PDDocument document, Bitmap bitmap) throws IOException {
+        PDPage page = new PDPage(new PDRectangle(bitmap.getWidth(), bitmap.getHeight()));
+        document.addPage(page);
+        PDImageXObject image = JPEGFactory.createFromImage(document, bitmap);
+        try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+            content.drawImage(image, 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        }
     }
 }

@@ -3,7 +3,6 @@ package com.image.to.pdf.converter.fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,11 +16,6 @@ import com.image.to.pdf.converter.R;
 import com.image.to.pdf.converter.databinding.FragmentZipToPdfBinding;
 import com.image.to.pdf.converter.util.FileUtils;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
-import com.tom_roush.pdfbox.pdmodel.PDPage;
-import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
-import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
-import com.tom_roush.pdfbox.pdmodel.graphics.image.JPEGFactory;
-import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,6 +23,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+
+import main.image.fragment.ImageToPdfFragment;
 
 /**
  * Makes one PDF of the JPEG and PNG images in the picked zip, one image a page in entry order.
@@ -88,13 +84,7 @@ public class ZipToPdfFragment extends Fragment {
                 if (!name.endsWith(".png") && !name.endsWith(".jpg") && !name.endsWith(".jpeg")) {
                     continue;
                 }
-                Bitmap bitmap = BitmapFactory.decodeStream(in);
-                PDPage page = new PDPage(new PDRectangle(bitmap.getWidth(), bitmap.getHeight()));
-                document.addPage(page);
-                PDImageXObject image = JPEGFactory.createFromImage(document, bitmap);
-                try (PDPageContentStream content = new PDPageContentStream(document, page)) {
-                    content.drawImage(image, 0, 0, bitmap.getWidth(), bitmap.getHeight());
-                }
+                ImageToPdfFragment.addImagePage(document, BitmapFactory.decodeStream(in));
             }
             if (document.getNumberOfPages() == 0) {
                 return R.string.error_no_image_in_zip;

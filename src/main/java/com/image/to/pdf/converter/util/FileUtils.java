@@ -31,11 +31,7 @@ public class FileUtils {
      * PICK_FILES.
      */
     public static void pickFiles(Fragment fragment, String mimeType, boolean multiple) {
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
-                .setType(mimeType)
-                .addCategory(Intent.CATEGORY_OPENABLE)
-                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, multiple);
-        fragment.startActivityForResult(intent, PICK_FILES);
+        fragment.startActivityForResult(pickIntent(mimeType).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, multiple), PICK_FILES);
     }
 
     /**
@@ -119,10 +115,10 @@ public class FileUtils {
      * Opens the system picker for one file of any of these types, as pickFiles does.
      */
     public static void pickFile(Fragment fragment, String[] mimeTypes) {
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
-                .setType("*/*")
-                .addCategory(Intent.CATEGORY_OPENABLE)
-                .putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
-        fragment.startActivityForResult(intent, PICK_FILES);
+        fragment.startActivityForResult(pickIntent("*/*").putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes), PICK_FILES);
+    }
+
+    private static Intent pickIntent(String mimeType) {
+        return new Intent(Intent.ACTION_GET_CONTENT).setType(mimeType).addCategory(Intent.CATEGORY_OPENABLE);
     }
 }
