@@ -44,6 +44,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         mDrawerLayout = findViewById(R.id.drawer_layout);
         mNavigationView = findViewById(R.id.nav_view);
         mNavigationView.setNavigationItemSelectedListener(this);
+        mNavigationView.setItemIconTintList(null);
         findViewById(R.id.drawerIcon).setOnClickListener(v -> mDrawerLayout.openDrawer(GravityCompat.START));
         AdManager.loadInterstitial(this);
         PDFBoxResourceLoader.init(getApplicationContext());
