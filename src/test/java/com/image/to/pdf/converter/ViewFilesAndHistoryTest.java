@@ -62,13 +62,18 @@ public class ViewFilesAndHistoryTest {
     public void historyListsOperationsNewestFirst() throws Exception {
         MainActivity activity = start();
         makePdf(activity, "first.png");
-        makePdf(activity, "second.png");
+        Fragment text = openTool(activity, R.id.text_to_pdf);
+        text.getView().findViewById(R.id.selectFile).performClick();
+        pick(activity, inputFile(activity, "second.txt", "text".getBytes()));
+        text.getView().findViewById(R.id.createtextpdf).performClick();
+        activity.showHome();
 
         Fragment history = openTool(activity, R.id.view_history);
         RecyclerView list = history.getView().findViewById(R.id.historyRecyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("second.pdf", text(list, 0, R.id.fileName));
-        assertEquals("Images to PDF", text(list, 0, R.id.operationType));
+        assertEquals("Text to PDF", text(list, 0, R.id.operationType));
+        assertEquals("Images to PDF", text(list, 1, R.id.operationType));
         assertEquals("first.pdf", text(list, 1, R.id.fileName));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertTrue(shadowOf(activity).getNextStartedActivity().getData().toString().endsWith("/second.pdf"));
