@@ -57,7 +57,7 @@ public class TextToPdfFragment extends Fragment {
              BufferedReader reader = new BufferedReader(new InputStreamReader(
                      getContext().getContentResolver().openInputStream(mTextUri), StandardCharsets.UTF_8))) {
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {
-                writer.addLine(line);
+                writer.addLine(line.replace("\t", "    "));
             }
             writer.save(pdf);
         } catch (IOException e) {
