@@ -36,6 +36,11 @@ public class ToolTestSupport {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+        // So does the Snackbar queue, whose shown snackbar never times out on the paused clock.
+        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                .getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
         return Robolectric.setupActivity(MainActivity.class);
     }
 
