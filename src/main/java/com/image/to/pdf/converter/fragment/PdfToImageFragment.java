@@ -22,7 +22,6 @@ import com.tom_roush.pdfbox.rendering.PDFRenderer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,8 +64,7 @@ public class PdfToImageFragment extends Fragment {
         String name = FileUtils.getFileName(getContext(), mPdfUri);
         List<File> images = new ArrayList<>();
         List<String[]> names = new ArrayList<>();
-        try (InputStream in = getContext().getContentResolver().openInputStream(mPdfUri);
-             PDDocument document = PDDocument.load(in)) {
+        try (PDDocument document = PDDocument.load(PickedPdf.read(getContext(), mPdfUri))) {
             PDFRenderer renderer = new PDFRenderer(document);
             for (int i = 0; i < document.getNumberOfPages(); i++) {
                 File image = FileUtils.getOutputFile(getContext(), name, "_" + (i + 1) + ".png");

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Reads the PDF that a tool's picker returned (Compress, Invert and Remove duplicate pages).
+ * Reads the PDF that a tool's picker returned.
  */
 class PickedPdf {
 

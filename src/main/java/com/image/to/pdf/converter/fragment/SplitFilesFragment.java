@@ -18,7 +18,6 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,8 +56,7 @@ public class SplitFilesFragment extends Fragment {
         String name = FileUtils.getFileName(getContext(), mPdfUri);
         List<File> files = new ArrayList<>();
         List<String[]> names = new ArrayList<>();
-        try (InputStream in = getContext().getContentResolver().openInputStream(mPdfUri);
-             PDDocument document = PDDocument.load(in)) {
+        try (PDDocument document = PDDocument.load(PickedPdf.read(getContext(), mPdfUri))) {
             List<int[]> ranges = readRanges(document.getNumberOfPages());
             if (ranges == null) {
                 return;
