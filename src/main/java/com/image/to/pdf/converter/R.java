@@ -773,6 +773,7 @@ public final class R {
         public static final int not_encrypted = 2131886501;
         public static final int ok = 2131886513;
         public static final int open_file = 2131886514;
+        public static final int open_menu = 2131886814;
         public static final int open_pdf_text = 2131886515;
         public static final int overwrite_message = 2131886516;
         public static final int page_color = 2131886517;

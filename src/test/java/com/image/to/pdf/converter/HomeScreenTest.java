@@ -80,6 +80,7 @@ public class HomeScreenTest {
     @Test
     public void drawerOpensToolsAndHome() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("Menu", ((TextView) activity.findViewById(R.id.drawerIcon)).getText().toString());
         NavigationView nav = activity.findViewById(R.id.nav_view);
         activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_camera));
         assertTrue(content(activity) instanceof ImageToPdfFragment);

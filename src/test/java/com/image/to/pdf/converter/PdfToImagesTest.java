@@ -59,7 +59,7 @@ public class PdfToImagesTest {
             assertEquals(COLOURS[i], image.getPixel(50, 50));
         }
         assertEquals(3, outputFiles(activity).length);
-        assertEquals("PDF created", snackbar(activity));
+        assertEquals("Images created", snackbar(activity));
         assertEquals(3, ((RecyclerView) view.findViewById(R.id.created_images)).getChildCount());
         assertEquals(View.VISIBLE, view.findViewById(R.id.options).getVisibility());
         assertEquals(1, HistoryUtil.getRecords(activity).length());

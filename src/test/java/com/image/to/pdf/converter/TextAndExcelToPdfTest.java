@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextAndExcelToPdfTest {
@@ -30,17 +31,18 @@ public class TextAndExcelToPdfTest {
         MainActivity activity = start();
         View tool = openTool(activity, R.id.text_to_pdf).getView();
         tool.findViewById(R.id.selectFile).performClick();
-        Intent picker = pick(activity, inputFile(activity, "notes.txt", "Hello world\n\nSecond paragraph".getBytes()));
+        Intent picker = pick(activity, inputFile(activity, "notes.txt",
+                "Привет, мир\nΚαλημέρα\n\nSecond paragraph".getBytes(StandardCharsets.UTF_8)));
         assertEquals("text/plain", picker.getType());
         assertEquals("notes.txt", ((TextView) tool.findViewById(R.id.tv_file_name)).getText().toString());
 
         tool.findViewById(R.id.createtextpdf).performClick();
-        assertEquals("Hello world\n\nSecond paragraph\n\n", text(new File(activity.getExternalFilesDir(null), "notes.pdf"), 1));
+        assertEquals("Привет, мир\nΚαλημέρα\n\nSecond paragraph\n\n", text(new File(activity.getExternalFilesDir(null), "notes.pdf"), 1));
         assertEquals("PDF created", snackbar(activity));
     }
 
     @Test
-    public void longLinesWrapAndFullPagesContinueOnNewPages() throws Exception {
+    public void longLinesWrapAndFullPagesOrFormFeedsContinueOnNewPages() throws Exception {
         MainActivity activity = start();
         View tool = openTool(activity, R.id.text_to_pdf).getView();
         StringBuilder longLine = new StringBuilder("start");
@@ -51,6 +53,7 @@ public class TextAndExcelToPdfTest {
         for (int i = 1; i <= 60; i++) {
             content.append("\nline ").append(i);
         }
+        content.append("\fafter the feed");
         tool.findViewById(R.id.selectFile).performClick();
         pick(activity, inputFile(activity, "long.txt", content.toString().getBytes()));
         tool.findViewById(R.id.createtextpdf).performClick();
@@ -59,6 +62,7 @@ public class TextAndExcelToPdfTest {
         String[] lines = text(pdf, 1).split("\\R");
         assertEquals(longLine.toString(), lines[0] + " " + lines[1]);
         assertTrue(text(pdf, 2).contains("line 60"));
+        assertEquals("after the feed", text(pdf, 3).trim());
     }
 
     @Test
@@ -71,7 +75,7 @@ public class TextAndExcelToPdfTest {
         people.getRow(0).createCell(1).setCellValue("Age");
         people.createRow(1).createCell(0).setCellValue("Ann");
         people.getRow(1).createCell(1).setCellValue(30);
-        workbook.createSheet("Cities").createRow(0).createCell(0).setCellValue("Paris");
+        workbook.createSheet("Cities").createRow(0).createCell(0).setCellValue("Яблоки");
         ByteArrayOutputStream xlsx = new ByteArrayOutputStream();
         workbook.write(xlsx);
 
@@ -83,20 +87,26 @@ public class TextAndExcelToPdfTest {
         assertEquals("book.xlsx", ((TextView) tool.findViewById(R.id.tv_excel_file_name_bottom)).getText().toString());
 
         tool.findViewById(R.id.create_excel_to_pdf).performClick();
-        assertEquals("Name Age\nAnn 30\nParis\n\n", text(new File(activity.getExternalFilesDir(null), "book.pdf"), 1));
+        assertEquals("Name Age\nAnn 30\nЯблоки\n\n", text(new File(activity.getExternalFilesDir(null), "book.pdf"), 1));
         assertEquals("PDF created", snackbar(activity));
         tool.findViewById(R.id.open_pdf).performClick();
         assertEquals(Intent.ACTION_VIEW, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
-    public void createWithoutFileSaysSoAndWritesNothing() throws Exception {
+    public void noFileOrTextTheFontCannotDrawSaysSoAndWritesNothing() throws Exception {
         MainActivity activity = start();
         openTool(activity, R.id.text_to_pdf).getView().findViewById(R.id.createtextpdf).performClick();
         assertEquals("Select a file first", snackbar(activity));
         activity = start();
         openTool(activity, R.id.excel_to_pdf).getView().findViewById(R.id.create_excel_to_pdf).performClick();
         assertEquals("Select an Excel file first", snackbar(activity));
+        activity = start();
+        View tool = openTool(activity, R.id.text_to_pdf).getView();
+        tool.findViewById(R.id.selectFile).performClick();
+        pick(activity, inputFile(activity, "kanji.txt", "漢字".getBytes(StandardCharsets.UTF_8)));
+        tool.findViewById(R.id.createtextpdf).performClick();
+        assertEquals("The PDF could not be created", snackbar(activity));
         assertEquals(0, outputFiles(activity).length);
     }
 

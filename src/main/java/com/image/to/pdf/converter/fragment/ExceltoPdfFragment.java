@@ -82,7 +82,7 @@ public class ExceltoPdfFragment extends Fragment {
                 }
             }
             writer.save(pdf);
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             FileUtils.showMessage(getActivity(), R.string.error_pdf_not_created);
             return;
         }

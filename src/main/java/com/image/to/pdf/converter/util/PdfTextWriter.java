@@ -1,19 +1,22 @@
 package com.image.to.pdf.converter.util;
 
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
 import com.tom_roush.pdfbox.pdmodel.font.PDFont;
-import com.tom_roush.pdfbox.pdmodel.font.PDType1Font;
+import com.tom_roush.pdfbox.pdmodel.font.PDType0Font;
 
 import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 /**
- * Writes lines of text onto A4 pages in Helvetica, starting a new page when one is full.
+ * Writes lines of text onto A4 pages in pdfbox-android's Liberation Sans (Latin, Greek and Cyrillic),
+ * starting a new page when one is full. Text the font can't draw throws IllegalArgumentException.
  */
 public class PdfTextWriter implements Closeable {
     private static final float FONT_SIZE = 12;
@@ -23,14 +26,33 @@ public class PdfTextWriter implements Closeable {
     private static final float WIDTH = PAGE.getWidth() - 2 * MARGIN;
 
     private final PDDocument mDocument = new PDDocument();
-    private final PDFont mFont = PDType1Font.HELVETICA;
+    private final PDFont mFont;
     private PDPageContentStream mContent;
     private float mY;
 
+    public PdfTextWriter() throws IOException {
+        try (InputStream font = PDFBoxResourceLoader.getStream(
+                "com/tom_roush/pdfbox/resources/ttf/LiberationSans-Regular.ttf")) {
+            mFont = PDType0Font.load(mDocument, font);
+        }
+    }
+
     /**
-     * Writes one line of text, wrapped to the page width; an empty line leaves a blank line.
+     * Writes one line of text, wrapped to the page width; an empty line leaves a blank line and a
+     * form feed starts a new page.
      */
     public void addLine(String line) throws IOException {
+        int feed = line.indexOf('\f');
+        if (feed >= 0) {
+            if (feed > 0) {
+                addLine(line.substring(0, feed));
+            }
+            mY = 0;
+            if (feed + 1 < line.length()) {
+                addLine(line.substring(feed + 1));
+            }
+            return;
+        }
         while (width(line) > WIDTH) {
             int end = 1;
             while (width(line.substring(0, end + 1)) <= WIDTH) {

@@ -60,7 +60,7 @@ public class TextToPdfFragment extends Fragment {
                 writer.addLine(line.replace("\t", "    "));
             }
             writer.save(pdf);
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             FileUtils.showMessage(getActivity(), R.string.error_pdf_not_created);
             return;
         }
