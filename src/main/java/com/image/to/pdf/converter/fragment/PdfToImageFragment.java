@@ -16,7 +16,6 @@ import com.image.to.pdf.converter.R;
 import com.image.to.pdf.converter.adapter.TextRowsAdapter;
 import com.image.to.pdf.converter.databinding.FragmentPdfToImageBinding;
 import com.image.to.pdf.converter.util.FileUtils;
-import com.image.to.pdf.converter.util.HistoryUtil;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.rendering.PDFRenderer;
 
@@ -84,8 +83,7 @@ public class PdfToImageFragment extends Fragment {
         mBinding.createdImages.setAdapter(new TextRowsAdapter(android.R.layout.simple_list_item_1,
                 new int[]{android.R.id.text1}, names, null));
         mBinding.options.setVisibility(View.VISIBLE);
-        HistoryUtil.addRecord(getActivity(), getString(R.string.pdf_to_images), images.get(0));
-        FileUtils.showMessage(getActivity(), R.string.extract_images_success);
+        FileUtils.fileCreated(getActivity(), R.string.pdf_to_images, images.get(0), R.string.extract_images_success);
     }
 
     private void shareImages() {

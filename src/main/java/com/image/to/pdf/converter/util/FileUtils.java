@@ -89,11 +89,18 @@ public class FileUtils {
     }
 
     /**
-     * Says that a file was made and records it for History.
+     * Says that a PDF was made and records it for History.
      */
     public static void fileCreated(Activity activity, int operation, File file) {
+        fileCreated(activity, operation, file, R.string.snackbar_pdfCreated);
+    }
+
+    /**
+     * Shows message and records the file for History.
+     */
+    public static void fileCreated(Activity activity, int operation, File file, int message) {
         HistoryUtil.addRecord(activity, activity.getString(operation), file);
-        showMessage(activity, R.string.snackbar_pdfCreated);
+        showMessage(activity, message);
     }
 
     /**
