@@ -32,7 +32,7 @@ public class TextAndExcelToPdfTest {
         View tool = openTool(activity, R.id.text_to_pdf).getView();
         tool.findViewById(R.id.selectFile).performClick();
         Intent picker = pick(activity, inputFile(activity, "notes.txt",
-                "Привет, мир\nΚαλημέρα\n\nSecond paragraph".getBytes(StandardCharsets.UTF_8)));
+                "\uFEFFПривет, мир\nΚαλημέρα\n\nSecond paragraph".getBytes(StandardCharsets.UTF_8)));
         assertEquals("text/plain", picker.getType());
         assertEquals("notes.txt", ((TextView) tool.findViewById(R.id.tv_file_name)).getText().toString());
 
@@ -75,6 +75,8 @@ public class TextAndExcelToPdfTest {
         people.getRow(0).createCell(1).setCellValue("Age");
         people.createRow(1).createCell(0).setCellValue("Ann");
         people.getRow(1).createCell(1).setCellValue(30);
+        people.getRow(0).createCell(2).setCellValue("Address");
+        people.getRow(1).createCell(2).setCellValue("12 High Street\nLondon");
         workbook.createSheet("Cities").createRow(0).createCell(0).setCellValue("Яблоки");
         ByteArrayOutputStream xlsx = new ByteArrayOutputStream();
         workbook.write(xlsx);
@@ -87,7 +89,7 @@ public class TextAndExcelToPdfTest {
         assertEquals("book.xlsx", ((TextView) tool.findViewById(R.id.tv_excel_file_name_bottom)).getText().toString());
 
         tool.findViewById(R.id.create_excel_to_pdf).performClick();
-        assertEquals("Name Age\nAnn 30\nЯблоки\n\n", text(new File(activity.getExternalFilesDir(null), "book.pdf"), 1));
+        assertEquals("Name Age Address\nAnn 30 12 High Street London\nЯблоки\n\n", text(new File(activity.getExternalFilesDir(null), "book.pdf"), 1));
         assertEquals("PDF created", snackbar(activity));
         tool.findViewById(R.id.open_pdf).performClick();
         assertEquals(Intent.ACTION_VIEW, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getAction());

@@ -76,7 +76,7 @@ public class ExceltoPdfFragment extends Fragment {
                 for (Row row : sheet) {
                     List<String> cells = new ArrayList<>();
                     for (int i = 0; i < row.getLastCellNum(); i++) {
-                        cells.add(formatter.formatCellValue(row.getCell(i)));
+                        cells.add(formatter.formatCellValue(row.getCell(i)).replaceAll("\\R", " "));
                     }
                     writer.addRow(cells, columns);
                 }

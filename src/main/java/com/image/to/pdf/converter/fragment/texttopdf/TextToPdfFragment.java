@@ -56,6 +56,10 @@ public class TextToPdfFragment extends Fragment {
         try (PdfTextWriter writer = new PdfTextWriter();
              BufferedReader reader = new BufferedReader(new InputStreamReader(
                      getContext().getContentResolver().openInputStream(mTextUri), StandardCharsets.UTF_8))) {
+            reader.mark(1);
+            if (reader.read() != '\uFEFF') {
+                reader.reset();
+            }
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {
                 writer.addLine(line.replace("\t", "    "));
             }
