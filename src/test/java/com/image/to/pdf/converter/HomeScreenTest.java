@@ -78,6 +78,21 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void cardsOfEveryTabStillOpenToolsAfterActivityIsRecreated() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        ((ViewPager) controller.get().findViewById(R.id.viewpager)).setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        MainActivity activity = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.findViewById(R.id.view_files).hasOnClickListeners());
+        assertTrue(activity.findViewById(R.id.invert_pdf).hasOnClickListeners());
+        activity.findViewById(R.id.images_to_pdf).performClick();
+        assertTrue(content(activity) instanceof ImageToPdfFragment);
+        assertEquals("Images to PDF", activity.customTitle.getText().toString());
+    }
+
+    @Test
     public void drawerOpensToolsAndHome() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("Menu", ((TextView) activity.findViewById(R.id.drawerIcon)).getText().toString());

@@ -18,7 +18,13 @@ import com.image.to.pdf.converter.customviews.MyCardView;
  * the parent, which picks the tool by view id.
  */
 public class MoreToolsFragment extends Fragment {
-    private final View.OnClickListener mOnClickListener;
+    private View.OnClickListener mOnClickListener;
+
+    /**
+     * Used by the framework when it restores this page; the parent home page is then the listener.
+     */
+    public MoreToolsFragment() {
+    }
 
     public MoreToolsFragment(View.OnClickListener onClickListener) {
         mOnClickListener = onClickListener;
@@ -39,6 +45,9 @@ public class MoreToolsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_more_tools, container, false);
         ButterKnife.bind(this, view);
+        if (mOnClickListener == null) {
+            mOnClickListener = (View.OnClickListener) getParentFragment();
+        }
 
         // Every card bound here must be an id the parent listener knows, or its tap has no
         // matching tool.

@@ -34,7 +34,13 @@ public class PdfConverterFragment extends Fragment {
     @BindView(R.id.pdf_to_images)
     MyCardView mPdfToImages;
 
-    private final View.OnClickListener mOnClickListener;
+    private View.OnClickListener mOnClickListener;
+
+    /**
+     * Used by the framework when it restores this page; the parent home page is then the listener.
+     */
+    public PdfConverterFragment() {
+    }
 
     public PdfConverterFragment(View.OnClickListener onClickListener) {
         mOnClickListener = onClickListener;
@@ -44,6 +50,9 @@ public class PdfConverterFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_pdf_converter, container, false);
         ButterKnife.bind(this, view);
+        if (mOnClickListener == null) {
+            mOnClickListener = (View.OnClickListener) getParentFragment();
+        }
 
         // Listeners are set after bind, because the card fields are null until ButterKnife fills
         // them.

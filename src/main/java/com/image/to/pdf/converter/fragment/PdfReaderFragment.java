@@ -18,7 +18,13 @@ import com.image.to.pdf.converter.customviews.MyCardView;
  * by view id.
  */
 public class PdfReaderFragment extends Fragment {
-    private final View.OnClickListener mOnClickListener;
+    private View.OnClickListener mOnClickListener;
+
+    /**
+     * Used by the framework when it restores this page; the parent home page is then the listener.
+     */
+    public PdfReaderFragment() {
+    }
 
     public PdfReaderFragment(View.OnClickListener onClickListener) {
         mOnClickListener = onClickListener;
@@ -33,6 +39,9 @@ public class PdfReaderFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_pdf_reader, container, false);
         ButterKnife.bind(this, view);
+        if (mOnClickListener == null) {
+            mOnClickListener = (View.OnClickListener) getParentFragment();
+        }
 
         // Bind must run first, because these fields stay null until then.
         viewFiles.setOnClickListener(mOnClickListener);
