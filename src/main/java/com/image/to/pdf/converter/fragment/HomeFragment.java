@@ -214,7 +214,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener, AdMa
         if (mActivity instanceof MainActivity) {
             ((MainActivity) mActivity).setNavigationViewSelection(id);
         }
-        return;
     }
 
     /**
