@@ -230,7 +230,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, AdMa
         // requires MainActivity as host.
         mActivity.setTitle(title);
         ((MainActivity) mActivity).customTitle.setText(title);
-        ((MainActivity) mActivity).customSubTitle.setText(R.string.app_name == title ? "All in one file converter" : "");
+        ((MainActivity) mActivity).customSubTitle.setText(R.string.app_name == title ? mActivity.getString(R.string.app_description) : "");
     }
 
 
